@@ -1,0 +1,56 @@
+package com.example.android.learnhindivocabulary;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import q2.a_2;
+import q2.k_2;
+
+class FullScreenAdCallback extends k_2 {
+    final CaseActivity caseActivity;
+
+    FullScreenAdCallback(CaseActivity activity) {
+        this.caseActivity = activity;
+    }
+
+    // Called when fullscreen content is dismissed.
+    @Override
+    public void b() {
+        Log.d("ContentValues", "Ad dismissed fullscreen content.");
+        // Cleared so the show-ad button cannot reuse an ad already shown.
+        this.caseActivity.interstitialAd = null;
+        // Stays open only if the reward was already recorded; dismissing early closes the screen.
+        if (!this.caseActivity.shownActivities.contains(CaseActivity.class.getName())) {
+            this.caseActivity.closeActivity();
+        }
+    }
+
+    // Called when fullscreen content failed to show.
+    @Override
+    public void c(a_2 sce) {
+        Toast.makeText(this.caseActivity.getApplicationContext(),"Unable to show the ad ",Toast.LENGTH_SHORT).show();
+
+        Log.e("ContentValues", "Ad failed to show fullscreen content.");
+        this.caseActivity.interstitialAd = null;
+        // Unlike dismissal, closes without checking the unlock list.
+        this.caseActivity.closeActivity();
+    }
+
+    // Called when fullscreen content is shown.
+    @Override
+    public void e() {
+        Log.d("ContentValues", "Ad showed fullscreen content.");
+    }
+
+    // Called when a click is recorded for an ad.
+    @Override
+    public void a() {
+        Log.d("ContentValues", "Ad was clicked.");
+    }
+
+    // Called when an impression is recorded for an ad.
+    @Override
+    public void d() {
+        Log.d("ContentValues", "Ad recorded an impression.");
+    }
+}
