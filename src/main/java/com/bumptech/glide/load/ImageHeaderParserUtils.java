@@ -1,27 +1,26 @@
 package com.bumptech.glide.load;
 
-import pool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import stream.RecyclableBufferedStream;
-
 public abstract class ImageHeaderParserUtils {
     /**
      * Parsers are tried in list order and the first result other than -1 wins. A null stream or an
      * empty list gives -1.
      */
-    public static int getOrientation(List list, InputStream inputstream, BytePool bytepool) throws IOException {
+    public static int getOrientation(List list, InputStream inputstream, ArrayPool bytepool) throws IOException {
         if (inputstream == null) {
             return -1;
         }
         if (!inputstream.markSupported()) {
             // Parsers rely on mark and reset. The wrapper adds that support, borrowing its buffers
             // from the pool.
-            inputstream = new RecyclableBufferedStream(inputstream, bytepool);
+            inputstream = new RecyclableBufferedInputStream(inputstream, bytepool);
         }
         // 5 MB mark limit so every parser can rewind the stream
         inputstream.mark(0x500000);
@@ -49,12 +48,12 @@ public abstract class ImageHeaderParserUtils {
     /**
      * Same scheme as getOrientation, with UNKNOWN as the no-result value.
      */
-    public static ImageHeaderParser.ImageType getType(List list, InputStream inputstream, BytePool bytepool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List list, InputStream inputstream, ArrayPool bytepool) throws IOException {
         if (inputstream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputstream.markSupported()) {
-            inputstream = new RecyclableBufferedStream(inputstream, bytepool);
+            inputstream = new RecyclableBufferedInputStream(inputstream, bytepool);
         }
         // 5 MB mark limit so every parser can rewind the stream
         inputstream.mark(0x500000);

@@ -18,7 +18,7 @@ class AdRewardListener implements o_2 {
         // Records and persists the unlock under the key onCreate checks, so later visits skip the
         // ad.
         this.caseActivity.shownActivities.add(CaseActivity.class.getName());
-        this.caseActivity.adStore.putList("Ads_rsdklfjoweijfklwejfwlekfwe", this.caseActivity.shownActivities);
+        this.caseActivity.adStore.saveList("Ads_rsdklfjoweijfklwejfwlekfwe", this.caseActivity.shownActivities);
         MainActivity.adState = 2;
     }
 }

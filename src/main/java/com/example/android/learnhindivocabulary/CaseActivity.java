@@ -24,8 +24,8 @@ import q2.f_2;
 import q2.l_2;
 
 import util.PrefsHelper;
-import util.WordAdapter;
-import util.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Shows the rules for forming Hindi plurals. The screen is gated: until its class name is in the
@@ -33,7 +33,6 @@ import util.WordItem;
  * or leave.
  */
 public class CaseActivity extends Activity {
-    Intent launchIntent = new Intent(this, CaseActivity.class);
     c_2 interstitialAd;
     /**
      * Replaced in onCreate by the list stored under the prefs key. It contains this class's name
@@ -72,11 +71,11 @@ public class CaseActivity extends Activity {
         // Runs before the read below, so the list stored for adState 1 is the one the check sees.
         if(MainActivity.adState==1)
         {
-            adStore.putList("Ads_rsdklfjoweijfklwejfwlekfwe",adKeys);
+            adStore.saveList("Ads_rsdklfjoweijfklwejfwlekfwe",adKeys);
         }
         // The key must match the one AdRewardListener writes, or a recorded unlock is never seen
         // here.
-        shownActivities=adStore.getList("Ads_rsdklfjoweijfklwejfwlekfwe");
+        shownActivities=adStore.loadList("Ads_rsdklfjoweijfklwejfwlekfwe");
         // Screens not yet unlocked by a watched ad must load one first
         if (!shownActivities.contains(CaseActivity.class.getName())) {
             // Both load callbacks dismiss this, so it never outlives the request.
@@ -209,11 +208,11 @@ public class CaseActivity extends Activity {
      */
     private void showLearnMoreDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.m(getString(R.string.learn_more));
-        builder.g(getString(R.string.learn_more_message1));
-        builder.d(false);
+        builder.setTitle(getString(R.string.learn_more));
+        builder.setMessage(getString(R.string.learn_more_message1));
+        builder.setCancelable(false);
 
-        builder.h(R.string.remove_ads,
+        builder.setNegativeButton(R.string.remove_ads,
                 (dialog, which) -> {
                     try {
                         // The market: scheme needs an installed store app. If none handles it, the
@@ -226,7 +225,7 @@ public class CaseActivity extends Activity {
                     // screen.
                     closeActivity();
                 });
-        builder.k(R.string.show_ad,
+        builder.setPositiveButton(R.string.show_ad,
                 (dialog, which) -> {
                     // FullScreenAdCallback clears this after a dismissal or a show failure.
                     if (interstitialAd != null) {
@@ -237,10 +236,10 @@ public class CaseActivity extends Activity {
                     }
                 });
 
-        builder.i(R.string.go_back,
+        builder.setNeutralButton(R.string.go_back,
                 (dialog, which) -> {
                     closeActivity();
                 });
-        builder.n();
+        builder.show();
     }
 }

@@ -15,8 +15,8 @@ import com.devstudios.learnhindi.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import z1.WordItem;
-import z1.WordAdapter;
+import words.WordItem;
+import words.WordAdapter;
 
 /**
  * Screen of everyday words with no pictures. Each row carries Hindi script, romanized Hindi,

@@ -15,8 +15,8 @@ import com.devstudios.learnhindi.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import z1.WordItem;
-import z1.WordAdapter;
+import words.WordItem;
+import words.WordAdapter;
 
 /**
  * Fruit names with a picture per row. The Back handling and list setup match CommonWordsActivity.

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import q2.f_2;
 import q2.l_2;
 
-import common.PrefsHelper;
-import common.WordItem;
-import common.WordAdapter;
+import util.PrefsHelper;
+import words.WordItem;
+import words.WordAdapter;
 
 /**
  * Shows the gender-pair word list. On entry, unless this class name is already stored under the
@@ -66,7 +66,7 @@ public class GenderActivity extends Activity {
     }
 
     private void openPurchasePage(DialogInterface dialog, int which) {
-        String appId = "com.example.learnhindipro";
+        String appId = "com.devstudios.learnhindipro";
         Intent intent = null;
         try {
             intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("market://details?id=").append(appId).toString()));
@@ -103,18 +103,18 @@ public class GenderActivity extends Activity {
      * The three buttons route to openPurchasePage, showAdFromDialog and goBackFromDialog.
      */
     private void showAdDialog() {
-        b_2.a_2 builder = new b_2.a_2(this);
-        builder.m(getString(R.string.learn_more));
-        builder.g(getString(R.string.learn_more_message));
-        builder.d(false);
-        builder.h(R.string.remove_ads,
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(getString(R.string.learn_more));
+        builder.setMessage(getString(R.string.learn_more_message));
+        builder.setCancelable(false);
+        builder.setNegativeButton(R.string.remove_ads,
                 (dialog, which) -> openPurchasePage(dialog, which));
-        builder.k(R.string.show_ad,
+        builder.setPositiveButton(R.string.show_ad,
                 (dialog, which) -> showAdFromDialog(dialog, which));
-        builder.i(R.string.go_back,
+        builder.setNeutralButton(R.string.go_back,
                 (dialog, which) -> goBackFromDialog(dialog, which));
 
-        builder.n();
+        builder.show();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class GenderActivity extends Activity {
                 }
 
                 @Override
-                public void b(Object obj) {
+                public void b(c_2 obj) {
                     onInterstitialLoaded((c_2) obj);
                 }
 

@@ -5,10 +5,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 import com.devstudios.learnhindi.R;
 
 /**
- * Passes R.drawable.loading and the layout's image view to the w0.c_2 call chain.
+ * Shows R.drawable.loading in the layout's image view through Glide.
  */
 public class LoadingActivity extends AppCompatActivity {
     @Override
@@ -17,6 +19,6 @@ public class LoadingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_loading);
 
         ImageView imageView = findViewById(R.id.imageView);
-        w0.c_2.u(this).p(R.drawable.loading).r0(imageView);
+        Glide.with(this).load(R.drawable.loading).into(imageView);
     }
 }

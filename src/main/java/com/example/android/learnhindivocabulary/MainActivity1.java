@@ -16,7 +16,7 @@ import com.devstudios.learnhindi.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import z1.PrefsHelper;
+import util.PrefsHelper;
 
 /**
  * Asks for a birth date, stores the age in whole years and then moves on to MainActivity.

@@ -14,8 +14,8 @@ import com.devstudios.learnhindi.R;
 
 import java.util.ArrayList;
 
-import vocabulary.WordItem;
-import vocabulary.WordAdapter;
+import words.WordItem;
+import words.WordAdapter;
 
 /**
  * Screen listing Hindi number words from zero up to one kharab, shown top to bottom in the order
