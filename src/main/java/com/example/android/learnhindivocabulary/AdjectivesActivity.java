@@ -24,9 +24,10 @@ public class AdjectivesActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called, so this activity is not finished here. MainActivity
-        // is started with a plain intent that carries no flags.
+        // super.onBackPressed is not called. MainActivity is started with CLEAR_TOP, which brings
+        // back the menu below and closes this activity.
         Intent i = new Intent(AdjectivesActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         //go back to the main activity, with a scene transition where supported
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

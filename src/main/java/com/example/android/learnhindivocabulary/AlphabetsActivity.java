@@ -23,8 +23,9 @@ import words.WordAdapter;
 public class AlphabetsActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called, so this activity is not finished here.
+        // super.onBackPressed is not called; CLEAR_TOP closes this activity on the way back.
         Intent i = new Intent(AlphabetsActivity.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         //go back to the main activity, with a scene transition where supported
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -25,12 +25,13 @@ import words.WordItem;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Replaces the default back handling. super is not called, so this activity is not finished
-     * here; instead MainActivity is started through an intent that sets no flags.
+     * Replaces the default back handling. super is not called; instead MainActivity is started
+     * with CLEAR_TOP, which brings back the menu below and closes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(AnimalsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older releases take the plain
         // startActivity branch. Calling it on those releases would fail at runtime with a missing
         // method.
@@ -81,7 +82,7 @@ public class AnimalsActivity extends Activity {
         animalsList.add(new WordItem( R.drawable.fish, "मछली","Machlee", "Fish", R.raw.fish));
         animalsList.add(new WordItem( R.drawable.spider, "मकडी","Makdi", "Spider",R.raw.spider));
         animalsList.add(new WordItem( R.drawable.squirrel, "गिलहरी","Gilahari", "Squirrel",R.raw.squirrel));
-        animalsList.add(new WordItem( R.drawable.animals, "बाघ","Baagh", "Tiger",R.raw.tiger));
+        animalsList.add(new WordItem( R.drawable.tiger, "बाघ","Baagh", "Tiger",R.raw.tiger));
         animalsList.add(new WordItem( R.drawable.tortoise, "कछुआ","kachuaa", "Tortoise",R.raw.tortoise));
         animalsList.add(new WordItem( R.drawable.wolf, "\u092d\u0947\u095c\u093f\u092f\u093e","Bhediya", "Wolf",R.raw.wolf));
         animalsList.add(new WordItem( R.drawable.ant, "चींटी","Chiinti", "Ant",R.raw.ant));

@@ -25,12 +25,13 @@ import words.WordItem;
 public class BodypartsActivity extends Activity{
 
     /**
-     * Overrides the default back behaviour. super is not called, so this activity stays
-     * unfinished, and a fresh intent to MainActivity is started with no flags.
+     * Overrides the default back behaviour. super is not called; MainActivity is started with
+     * CLEAR_TOP, which brings back the menu below and closes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(BodypartsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene-transition options are only available from API 21. Below that, the activity is
         // started without an options Bundle so the missing method is never touched.
         if (Build.VERSION.SDK_INT >= 21)
@@ -110,7 +111,7 @@ public class BodypartsActivity extends Activity{
         bodypartsList.add(new WordItem( R.drawable.lungs,"फेफडे","Fefde", "Lungs",R.raw.lungs));
         bodypartsList.add(new WordItem( R.drawable.muscle,"माँसपेशीया","Maanspeshiya", "Muscles",R.raw.muscles));
         bodypartsList.add(new WordItem( R.drawable.spine,"\u0930\u0940\u0922\u093c","Reed", "Spine",R.raw.spine));
-        bodypartsList.add(new WordItem( R.drawable.bone,"हड्डी","Haddi", " Bone",R.raw.bone));
+        bodypartsList.add(new WordItem( R.drawable.bone,"हड्डी","Haddi", "Bone",R.raw.bone));
         bodypartsList.add(new WordItem( R.drawable.fingers,"हथेली","Hatheli", "Palm",R.raw.palm));
 
         // "#00008b" parses to 0xFF00008B: red 0x00, green 0x00, blue 0x8B, fully opaque.

@@ -27,6 +27,7 @@ public class ColorsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ColorsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The transition options call needs API 21 or later; older devices start MainActivity
         // without them.
         if (Build.VERSION.SDK_INT >= 21)

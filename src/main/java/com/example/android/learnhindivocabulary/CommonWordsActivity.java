@@ -25,12 +25,13 @@ import words.WordAdapter;
 public class CommonWordsActivity extends Activity {
 
     /**
-     * Does not call super, so Back never finishes this screen. It starts MainActivity on top of it
-     * instead.
+     * Does not call super. Back starts MainActivity with CLEAR_TOP, which brings back the menu
+     * below and closes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options need API 21 or later, so older devices get a plain start.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

@@ -23,12 +23,13 @@ import words.WordAdapter;
  */
 public class FruitsActivity extends Activity {
     /**
-     * Does not call super, so this screen stays open. Back starts MainActivity with a scene
-     * transition from API 21.
+     * Does not call super. Back starts MainActivity with CLEAR_TOP, which closes this screen, and
+     * a scene transition from API 21.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
         }else {

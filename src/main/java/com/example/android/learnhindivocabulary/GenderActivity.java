@@ -244,7 +244,7 @@ public class GenderActivity extends Activity {
         words.add(new WordItem("List of the Words which end with ता and can be converted to Feminine forms by removing ता and adding त्री at the end of the word.", "", "", R.raw.g54));
         words.add(new WordItem("नेता   →  नेत्री  ", "Netaa   →  Netri", "Male Leader  →  Female Leader  ", R.raw.g55));
         words.add(new WordItem("दाता   →  दात्री", "Daataa   →  Daatri", "Male Donor  →  Female Donor  ", R.raw.g56));
-        words.add(new WordItem("अभिनेता  →  अभनेत्री", "Abhinetaa   →  Abhinetri", "Actor  →  Actress  ", R.raw.g57));
+        words.add(new WordItem("अभिनेता  →  अभिनेत्री", "Abhinetaa   →  Abhinetri", "Actor  →  Actress  ", R.raw.g57));
         words.add(new WordItem("रचयिता    →  रचयित्री ", "Rachayitaa   →  Rachayitri", "Author/Male Writer →  Authoress/Female Writer  ", R.raw.g58));
         words.add(new WordItem("विधाता   →  विधात्री", "Vidhaataa   →  Vidhaatri", "God  →  Goddess  ", R.raw.g59));
         words.add(new WordItem("List of the Words which can be converted to Feminine forms by adding इन or इनी at the end of the word.", "", " ", R.raw.g60));

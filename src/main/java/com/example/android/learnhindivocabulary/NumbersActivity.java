@@ -25,6 +25,7 @@ public class NumbersActivity extends Activity {
     @Override
     public void onBackPressed(){
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21 (Lollipop), so older devices take
         // the plain start below.

@@ -23,12 +23,13 @@ import words.WordAdapter;
 public class PeopleActivity extends Activity {
 
     /**
-     * super.onBackPressed() is not called. Back starts MainActivity instead of returning through
-     * the back stack, and this activity is not finished here.
+     * super.onBackPressed() is not called. Back starts MainActivity with CLEAR_TOP, which brings
+     * back the menu below and closes this activity.
      */
     @Override
     public void onBackPressed(){
         final Intent backintent = new Intent(this,MainActivity.class);
+        backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices must take the
         // plain startActivity branch.
         if(android.os.Build.VERSION.SDK_INT>=21){

@@ -23,12 +23,13 @@ import words.WordAdapter;
 public class PrepositionsActivity extends Activity {
 
     /**
-     * Back starts a new MainActivity rather than calling super, so this activity is not finished
-     * here.
+     * Back starts MainActivity with CLEAR_TOP rather than calling super, which brings back the
+     * menu below and closes this activity.
      */
     @Override
     public void onBackPressed(){
         final Intent backintent = new Intent(this,MainActivity.class);
+        backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions need API 21. Below that, back falls back to a plain start of
         // MainActivity.
         if(android.os.Build.VERSION.SDK_INT>=21){

@@ -23,12 +23,13 @@ import words.WordAdapter;
 public class PronounsActivity extends Activity {
 
     /**
-     * Back opens a new MainActivity instead of popping the stack. This activity is not finished
-     * here.
+     * Back opens MainActivity with CLEAR_TOP instead of calling super, which brings back the menu
+     * below and closes this activity.
      */
     @Override
     public void onBackPressed(){
         final Intent backintent = new Intent(this,MainActivity.class);
+        backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation is only available from API 21, hence the version check and
         // plain fallback.
         if(android.os.Build.VERSION.SDK_INT>=21){

@@ -23,12 +23,13 @@ import words.WordItem;
  */
 public class VegetablesActivity extends Activity {
     /**
-     * Back starts MainActivity instead of calling super, so back does not finish this screen. It
-     * stays in the task under the new MainActivity.
+     * Back starts MainActivity with CLEAR_TOP instead of calling super, which brings back the menu
+     * below and closes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices fall back to a
         // plain start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

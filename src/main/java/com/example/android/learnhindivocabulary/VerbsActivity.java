@@ -23,12 +23,13 @@ import words.WordItem;
  */
 public class VerbsActivity extends Activity {
     /**
-     * Back launches MainActivity rather than calling super, so this screen is not finished by back
-     * and remains in the task below it.
+     * Back launches MainActivity with CLEAR_TOP rather than calling super, which brings back the
+     * menu below and closes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options need API 21 or later, so earlier versions start MainActivity
         // with no options bundle.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -75,7 +76,10 @@ public class WordListsTest {
 
             if (screen[0] != GenderActivity.class && screen[0] != CaseActivity.class) {
                 activity.onBackPressed();
-                assertEquals(name, MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                Intent menu = shadowOf(activity).getNextStartedActivity();
+                assertEquals(name, MainActivity.class.getName(), menu.getComponent().getClassName());
+                // The menu below comes forward and this screen closes, so no menus pile up.
+                assertTrue(name, (menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             }
         }
     }
