@@ -1,20 +1,20 @@
 package app.ads;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.google.android.gms.internal.ads.dg0;
-import com.google.android.gms.internal.ads.ib;
 import com.google.android.gms.internal.ads.if0;
-import com.google.android.gms.internal.ads.ja;
-import com.google.android.gms.internal.ads.na;
-import com.google.android.gms.internal.ads.ra;
 
 import java.util.Map;
 
-public final class CacheGetRequest extends na {
+public final class CacheGetRequest extends Request<NetworkResponse> {
     private final dg0 listener;
     private final if0 responseCache;
 
     public CacheGetRequest(String url, Map options, dg0 listener) {
-        super(0, url, new ResponseForwarder(listener));
+        super(Method.GET, url, new ResponseForwarder(listener));
         this.listener = listener;
         this.responseCache = new if0(null);
         // The request is recorded at construction, so it always comes before any response data in
@@ -22,21 +22,18 @@ public final class CacheGetRequest extends na {
         this.responseCache.d(url, "GET", null, null);
     }
 
-    @Override // com.google.android.gms.internal.ads.na
-    protected final ra h(ja response) {
-        return ra.b(response, ib.b(response));
+    @Override // com.android.volley.Request
+    protected final Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
+        return Response.success(response, HttpHeaderParser.parseCacheHeaders(response));
     }
 
-    @Override // com.google.android.gms.internal.ads.na
-    protected final void o(Object obj) {
-        ja response = (ja) obj;
-        this.responseCache.f(response.c, response.a);
-        if0 cache = this.responseCache;
+    @Override // com.android.volley.Request
+    protected final void deliverResponse(NetworkResponse response) {
+        this.responseCache.f(response.headers, response.statusCode);
         // A null body is never recorded, even when the check passes.
-        byte[] payload = response.b;
         // The body is only recorded when the static check allows it
-        if (if0.k() && payload != null) {
-            cache.h(payload);
+        if (if0.k() && response.data != null) {
+            this.responseCache.h(response.data);
         }
         // Runs for every response, so the listener hears of it whether or not the body was
         // recorded.

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import android.util.Log;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 import com.google.android.gms.internal.ads.dg0;
 import com.google.android.gms.internal.ads.if0;
-import com.google.android.gms.internal.ads.ja;
-import com.google.android.gms.internal.ads.ua;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class CacheGetRequestTest {
         }
 
         @Override
-        public void f(ua error) {
+        public void f(VolleyError error) {
             heard.add(error);
         }
     };
@@ -52,9 +52,9 @@ public class CacheGetRequestTest {
         CacheGetRequest request = new CacheGetRequest(URL, null, listener);
         assertEquals(Collections.singletonList("GET " + URL + " null"), logged());
 
-        ja response = new ja(200, "hello".getBytes(StandardCharsets.UTF_8), HEADERS);
-        assertSame(response, request.h(response).result);
-        request.o(response);
+        NetworkResponse response = new NetworkResponse(200, "hello".getBytes(StandardCharsets.UTF_8), HEADERS, false);
+        assertSame(response, request.parseNetworkResponse(response).result);
+        request.deliverResponse(response);
         assertEquals(Collections.singletonList(response), heard);
         assertEquals("200 {ETag=v1}", logged().get(1));
         assertEquals(2, logged().size());
@@ -64,10 +64,10 @@ public class CacheGetRequestTest {
     public void bodyIsLoggedOnlyWhenBodiesAreLoggedAndItIsThere() {
         ShadowLog.setLoggable(if0.TAG, Log.VERBOSE);
         CacheGetRequest request = new CacheGetRequest(URL, null, listener);
-        request.o(new ja(200, "hello".getBytes(StandardCharsets.UTF_8), HEADERS));
+        request.deliverResponse(new NetworkResponse(200, "hello".getBytes(StandardCharsets.UTF_8), HEADERS, false));
         assertEquals("hello", logged().get(2));
 
-        request.o(new ja(204, null, HEADERS));
+        request.deliverResponse(new NetworkResponse(204, null, HEADERS, false));
         assertEquals("204 {ETag=v1}", logged().get(3));
         assertEquals(4, logged().size());
         assertEquals(2, heard.size());
@@ -76,7 +76,7 @@ public class CacheGetRequestTest {
     @Test
     public void errorReachesListener() {
         CacheGetRequest request = new CacheGetRequest(URL, null, listener);
-        ua error = new ua("timed out");
+        VolleyError error = new VolleyError("timed out");
         request.deliverError(error);
         assertEquals(Collections.singletonList(error), heard);
         assertEquals(1, logged().size());
