@@ -36,7 +36,7 @@ public class CaseActivity extends Activity {
     c_2 interstitialAd;
     /**
      * Replaced in onCreate by the list stored under the prefs key. It contains this class's name
-     * once AdRewardListener has recorded a watched ad.
+     * once CaseRewardListener has recorded a watched ad.
      */
     ArrayList shownActivities= new ArrayList();
     PrefsHelper adStore;
@@ -73,7 +73,7 @@ public class CaseActivity extends Activity {
         {
             adStore.saveList("Ads_rsdklfjoweijfklwejfwlekfwe",adKeys);
         }
-        // The key must match the one AdRewardListener writes, or a recorded unlock is never seen
+        // The key must match the one CaseRewardListener writes, or a recorded unlock is never seen
         // here.
         shownActivities=adStore.loadList("Ads_rsdklfjoweijfklwejfwlekfwe");
         // Screens not yet unlocked by a watched ad must load one first
@@ -227,12 +227,12 @@ public class CaseActivity extends Activity {
                 });
         builder.setPositiveButton(R.string.show_ad,
                 (dialog, which) -> {
-                    // FullScreenAdCallback clears this after a dismissal or a show failure.
+                    // CaseFullScreenCallback clears this after a dismissal or a show failure.
                     if (interstitialAd != null) {
                         // Both listeners get this activity so they can update its unlock list and
                         // close it.
-                        interstitialAd.d(CaseActivity.this, new AdRewardListener(CaseActivity.this));
-                        interstitialAd.c(new FullScreenAdCallback(CaseActivity.this));
+                        interstitialAd.d(CaseActivity.this, new CaseRewardListener(CaseActivity.this));
+                        interstitialAd.c(new CaseFullScreenCallback(CaseActivity.this));
                     }
                 });
 

@@ -37,7 +37,7 @@ public class GenderActivity extends Activity {
 
     /**
      * Set only by the success callback in onCreate. It is cleared on load failure and by
-     * FullScreenCallback after dismissal or a failure to show. showAdFromDialog checks it for
+     * GenderFullScreenCallback after dismissal or a failure to show. showAdFromDialog checks it for
      * null.
      */
     c_2 interstitialAd;
@@ -46,7 +46,7 @@ public class GenderActivity extends Activity {
     /**
      * Holds the class names saved under the prefs key. If GenderActivity's own name is in it, the
      * gate in onCreate is skipped. onCreate replaces it with what storage returns, and
-     * AdLoadListener and FullScreenCallback read and change it.
+     * GenderRewardListener and GenderFullScreenCallback read and change it.
      */
     ArrayList adShownClasses = new ArrayList();
 
@@ -59,7 +59,8 @@ public class GenderActivity extends Activity {
     private ProgressDialog progressDialog;
 
     /**
-     * Package-private so AdLoadListener and FullScreenCallback can finish this activity.
+     * Package-private so GenderRewardListener and GenderFullScreenCallback can finish this
+     * activity.
      */
     final void closeActivity() {
         this.finish();
@@ -82,14 +83,14 @@ public class GenderActivity extends Activity {
     }
 
     /**
-     * Does nothing when interstitialAd is null. AdLoadListener records this class as done.
-     * FullScreenCallback closes the activity if showing fails, or on dismissal when the class was
-     * not recorded.
+     * Does nothing when interstitialAd is null. GenderRewardListener records this class as done.
+     * GenderFullScreenCallback closes the activity if showing fails, or on dismissal when the class
+     * was not recorded.
      */
     private void showAdFromDialog(DialogInterface dialog, int which) {
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this, new AdLoadListener(this));
-            interstitialAd.c(new FullScreenCallback(this));
+            this.interstitialAd.d(this, new GenderRewardListener(this));
+            interstitialAd.c(new GenderFullScreenCallback(this));
 
         }
     }
@@ -132,14 +133,14 @@ public class GenderActivity extends Activity {
         storage = new PrefsHelper(this);
 
         // When adState is 1, the stored list is overwritten with adKeyList, which drops any
-        // recorded class name. The gate below then runs on every entry until AdLoadListener sets
-        // adState to 2.
+        // recorded class name. The gate below then runs on every entry until GenderRewardListener
+        // sets adState to 2.
         if (MainActivity.adState==1) {
             storage.saveList("Ads_rsdklfjoweijfklwejfwlekfwe", adKeyList);
         }
 
-        // Must use the same key as the save in AdLoadListener, or a recorded view is never seen
-        // here.
+        // Must use the same key as the save in GenderRewardListener, or a recorded view is never
+        // seen here.
         this.adShownClasses = storage.loadList("Ads_rsdklfjoweijfklwejfwlekfwe");
 
 

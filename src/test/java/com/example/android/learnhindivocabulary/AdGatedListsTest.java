@@ -140,17 +140,17 @@ public class AdGatedListsTest {
     @Test
     public void adClosedWithoutRewardOrNotShownClosesTheScreen() {
         GenderActivity gender = (GenderActivity) enter(GenderActivity.class);
-        new FullScreenCallback(gender).b();
+        new GenderFullScreenCallback(gender).b();
         assertTrue(gender.isFinishing());
         gender = (GenderActivity) enter(GenderActivity.class);
-        new FullScreenCallback(gender).c(new q2.a_2());
+        new GenderFullScreenCallback(gender).c(new q2.a_2());
         assertTrue(gender.isFinishing());
 
         CaseActivity plural = (CaseActivity) enter(CaseActivity.class);
-        new FullScreenAdCallback(plural).b();
+        new CaseFullScreenCallback(plural).b();
         assertTrue(plural.isFinishing());
         plural = (CaseActivity) enter(CaseActivity.class);
-        new FullScreenAdCallback(plural).c(new q2.a_2());
+        new CaseFullScreenCallback(plural).c(new q2.a_2());
         assertTrue(plural.isFinishing());
         assertEquals("Unable to show the ad ", ShadowToast.getTextOfLatestToast());
     }

@@ -6,12 +6,12 @@ import android.widget.Toast;
 import q2.a_2;
 import q2.k_2;
 
-class FullScreenCallback extends k_2 {
+class GenderFullScreenCallback extends k_2 {
     private static final String TAG = "ContentValues";
 
     final GenderActivity owner;
 
-    FullScreenCallback(GenderActivity GenderActivity) {
+    GenderFullScreenCallback(GenderActivity GenderActivity) {
         super();
         owner = GenderActivity;
     }
@@ -22,8 +22,8 @@ class FullScreenCallback extends k_2 {
     }
 
     /**
-     * The user stays on the list only if AdLoadListener already recorded this class. Otherwise the
-     * activity finishes.
+     * The user stays on the list only if GenderRewardListener already recorded this class.
+     * Otherwise the activity finishes.
      */
     @Override
     public void b() {

@@ -4,10 +4,10 @@ import i3.b_2;
 
 import q2.o_2;
 
-class AdLoadListener implements o_2 {
+class GenderRewardListener implements o_2 {
     final GenderActivity owner;
 
-    AdLoadListener(GenderActivity GenderActivity) {
+    GenderRewardListener(GenderActivity GenderActivity) {
         super();
         owner = GenderActivity;
     }

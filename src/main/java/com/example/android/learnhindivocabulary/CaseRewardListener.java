@@ -4,10 +4,10 @@ import i3.b_2;
 
 import q2.o_2;
 
-class AdRewardListener implements o_2 {
+class CaseRewardListener implements o_2 {
     final CaseActivity caseActivity;
 
-    AdRewardListener(CaseActivity activity) {
+    CaseRewardListener(CaseActivity activity) {
         this.caseActivity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import q2.a_2;
 import q2.k_2;
 
-class FullScreenAdCallback extends k_2 {
+class CaseFullScreenCallback extends k_2 {
     final CaseActivity caseActivity;
 
-    FullScreenAdCallback(CaseActivity activity) {
+    CaseFullScreenCallback(CaseActivity activity) {
         this.caseActivity = activity;
     }
 
