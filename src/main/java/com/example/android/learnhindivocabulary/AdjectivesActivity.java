@@ -184,7 +184,7 @@ public class AdjectivesActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, adjectiveList, Color.parseColor("#190033"));
 
         //find the recycler view
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
         //set layout to recyclerview
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

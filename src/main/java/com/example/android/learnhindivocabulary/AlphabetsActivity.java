@@ -173,7 +173,7 @@ public class AlphabetsActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, wordItemArrayList, Color.parseColor("#190033"));
 
         //find the recycler view
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
 
         //set layout to recyclerview
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

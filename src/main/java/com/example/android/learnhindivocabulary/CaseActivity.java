@@ -38,13 +38,13 @@ public class CaseActivity extends Activity {
      * Replaced in onCreate by the list stored under the prefs key. It contains this class's name
      * once CaseRewardListener has recorded a watched ad.
      */
-    ArrayList shownActivities= new ArrayList();
+    ArrayList<String> shownActivities= new ArrayList<>();
     PrefsHelper adStore;
     /**
      * Holds only the key string and no activity class name, so storing it alone never unlocks this
      * screen.
      */
-    ArrayList adKeys= new ArrayList();
+    ArrayList<String> adKeys= new ArrayList<>();
     /**
      * The single exit used by every refusal path: ad load failure, ad show failure, dismissal
      * without a reward, and the dialog's store and back buttons.

@@ -7,6 +7,8 @@ import q2.a_2;
 import q2.k_2;
 
 class CaseFullScreenCallback extends k_2 {
+    private static final String TAG = "ContentValues";
+
     final CaseActivity caseActivity;
 
     CaseFullScreenCallback(CaseActivity activity) {
@@ -16,7 +18,7 @@ class CaseFullScreenCallback extends k_2 {
     // Called when fullscreen content is dismissed.
     @Override
     public void b() {
-        Log.d("ContentValues", "Ad dismissed fullscreen content.");
+        Log.d(TAG, "Ad dismissed fullscreen content.");
         // Cleared so the show-ad button cannot reuse an ad already shown.
         this.caseActivity.interstitialAd = null;
         // Stays open only if the reward was already recorded; dismissing early closes the screen.
@@ -27,10 +29,10 @@ class CaseFullScreenCallback extends k_2 {
 
     // Called when fullscreen content failed to show.
     @Override
-    public void c(a_2 sce) {
+    public void c(a_2 adError) {
         Toast.makeText(this.caseActivity.getApplicationContext(),"Unable to show the ad ",Toast.LENGTH_SHORT).show();
 
-        Log.e("ContentValues", "Ad failed to show fullscreen content.");
+        Log.e(TAG, "Ad failed to show fullscreen content.");
         this.caseActivity.interstitialAd = null;
         // Unlike dismissal, closes without checking the unlock list.
         this.caseActivity.closeActivity();
@@ -39,18 +41,18 @@ class CaseFullScreenCallback extends k_2 {
     // Called when fullscreen content is shown.
     @Override
     public void e() {
-        Log.d("ContentValues", "Ad showed fullscreen content.");
+        Log.d(TAG, "Ad showed fullscreen content.");
     }
 
     // Called when a click is recorded for an ad.
     @Override
     public void a() {
-        Log.d("ContentValues", "Ad was clicked.");
+        Log.d(TAG, "Ad was clicked.");
     }
 
     // Called when an impression is recorded for an ad.
     @Override
     public void d() {
-        Log.d("ContentValues", "Ad recorded an impression.");
+        Log.d(TAG, "Ad recorded an impression.");
     }
 }

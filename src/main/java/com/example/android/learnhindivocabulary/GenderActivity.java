@@ -48,7 +48,7 @@ public class GenderActivity extends Activity {
      * gate in onCreate is skipped. onCreate replaces it with what storage returns, and
      * GenderRewardListener and GenderFullScreenCallback read and change it.
      */
-    ArrayList adShownClasses = new ArrayList();
+    ArrayList<String> adShownClasses = new ArrayList<>();
 
     /**
      * Holds only the key string itself. It is saved under that same key when MainActivity.adState
@@ -68,14 +68,11 @@ public class GenderActivity extends Activity {
 
     private void openPurchasePage(DialogInterface dialog, int which) {
         String appId = "com.devstudios.learnhindipro";
-        Intent intent = null;
         try {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("market://details?id=").append(appId).toString()));
-            startActivity(intent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appId)));
         } catch (ActivityNotFoundException e) {
             // No store app installed: fall back to the web page
-            intent = new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append(appId).toString()));
-            startActivity(intent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appId)));
         }
         // Finishing here means that coming back from the store lands on the previous screen, not
         // on this list.
@@ -165,8 +162,8 @@ public class GenderActivity extends Activity {
                 }
 
                 @Override
-                public void b(c_2 obj) {
-                    onInterstitialLoaded((c_2) obj);
+                public void b(c_2 ad) {
+                    onInterstitialLoaded(ad);
                 }
 
                 // Stores the result before showing the dialog, so showAdFromDialog finds a
@@ -304,10 +301,10 @@ public class GenderActivity extends Activity {
         // parseColor throws IllegalArgumentException for an unparsable string. This fixed #RRGGBB
         // literal parses to the opaque color 0xFF190033.
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#190033"));
-        RecyclerView listView = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView recyclerView = findViewById(R.id.productsRv);
         // RecyclerView lays out no rows without a layout manager.
-        listView.setLayoutManager(new LinearLayoutManager(this));
-        listView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
 
     }
 

@@ -11,9 +11,8 @@ class GenderFullScreenCallback extends k_2 {
 
     final GenderActivity owner;
 
-    GenderFullScreenCallback(GenderActivity GenderActivity) {
-        super();
-        owner = GenderActivity;
+    GenderFullScreenCallback(GenderActivity activity) {
+        owner = activity;
     }
 
     @Override

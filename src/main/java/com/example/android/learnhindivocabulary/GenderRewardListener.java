@@ -7,9 +7,8 @@ import q2.o_2;
 class GenderRewardListener implements o_2 {
     final GenderActivity owner;
 
-    GenderRewardListener(GenderActivity GenderActivity) {
-        super();
-        owner = GenderActivity;
+    GenderRewardListener(GenderActivity activity) {
+        owner = activity;
     }
 
 

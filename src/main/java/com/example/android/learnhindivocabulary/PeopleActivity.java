@@ -108,7 +108,7 @@ public class PeopleActivity extends Activity {
         // Rows appear in the order they were added above. Each category passes its own colour, and
         // parseColor throws IllegalArgumentException for a string it cannot parse.
         WordAdapter adapter = new WordAdapter(this, word, Color.parseColor("#336600"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         // set a layout manager on the recyclerview
         productsRv.setLayoutManager(new LinearLayoutManager(this));
         // A RecyclerView with no layout manager lays out no rows, so the LinearLayoutManager line

@@ -79,7 +79,7 @@ public class PrepositionsActivity extends Activity {
         // Category colour for this screen. parseColor throws IllegalArgumentException for a
         // malformed string.
         WordAdapter adapter = new WordAdapter(this, word, Color.parseColor("#003300"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         // set a layout manager on the recyclerview
         productsRv.setLayoutManager(new LinearLayoutManager(this));
         productsRv.setAdapter(adapter);

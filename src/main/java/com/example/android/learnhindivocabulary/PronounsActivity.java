@@ -77,7 +77,7 @@ public class PronounsActivity extends Activity {
         // Each category passes its own colour to WordAdapter. parseColor throws
         // IllegalArgumentException for a string it cannot parse.
         WordAdapter adapter = new WordAdapter(this, word, Color.parseColor("#000066"));
-        RecyclerView productsRv = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView productsRv = findViewById(R.id.productsRv);
         // set a layout manager on the recyclerview
         productsRv.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is attached after the layout manager, and the list is built fresh on every

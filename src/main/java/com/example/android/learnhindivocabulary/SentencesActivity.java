@@ -244,7 +244,7 @@ public class SentencesActivity  extends Activity {
 
         // R.id.productsRv has to be present in listview_layout. If it is not, findViewById returns
         // null and the setLayoutManager call below throws NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) findViewById (R.id.productsRv);
+        RecyclerView recyclerView = findViewById (R.id.productsRv);
 
         // The default orientation is vertical and not reversed, so rows appear top to bottom in
         // the same order as the add calls above.
