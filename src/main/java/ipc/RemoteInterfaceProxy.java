@@ -20,28 +20,28 @@ public abstract class RemoteInterfaceProxy implements IInterface {
      * arguments.
      */
     protected final Parcel obtainParcelWithToken() {
-        Parcel p = Parcel.obtain();
-        p.writeInterfaceToken(descriptor);
-        return p;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
     }
 
     /**
      * Always recycles the request parcel. On success the caller owns the returned reply and must
      * recycle it.
      */
-    protected final Parcel transactForReply(int txCode, Parcel p) throws RemoteException {
-        Parcel p1 = Parcel.obtain();
+    protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
             // Flags 0 make this a two-way call that blocks until the reply arrives.
-            binder.transact(txCode, p, p1, 0);
-            p1.readException();
-        } catch (RuntimeException runtimeexception) {
-            p1.recycle();
-            throw runtimeexception;
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
-            p.recycle();
+            data.recycle();
         }
-        return p1;
+        return reply;
     }
 
     @Override

@@ -15,9 +15,9 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Unlock marks the user present and screen-off marks them absent; any other action leaves
         // presence as it was.
-        if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+        if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
             ScreenPresenceMonitor.updatePresence(this.monitor, true);
-        } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+        } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
             ScreenPresenceMonitor.updatePresence(this.monitor, false);
         }
     }
