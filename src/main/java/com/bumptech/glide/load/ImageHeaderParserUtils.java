@@ -13,81 +13,66 @@ public abstract class ImageHeaderParserUtils {
      * Parsers are tried in list order and the first result other than -1 wins. A null stream or an
      * empty list gives -1.
      */
-    public static int getOrientation(List list, InputStream inputstream, ArrayPool bytepool) throws IOException {
-        if (inputstream == null) {
+    public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool arrayPool) throws IOException {
+        if (is == null) {
             return -1;
         }
-        if (!inputstream.markSupported()) {
+        if (!is.markSupported()) {
             // Parsers rely on mark and reset. The wrapper adds that support, borrowing its buffers
             // from the pool.
-            inputstream = new RecyclableBufferedInputStream(inputstream, bytepool);
+            is = new RecyclableBufferedInputStream(is, arrayPool);
         }
         // 5 MB mark limit so every parser can rewind the stream
-        inputstream.mark(0x500000);
-        int j = list.size();
-        int i = 0;
-        do{
-            if (i >= j)
-                break;
-            ImageHeaderParser imageheaderparser = (ImageHeaderParser)list.get(i);
-            try
-            {
-                int k = imageheaderparser.getOrientation(inputstream, bytepool);
-                if (k != -1)
-                    return k;
-            }finally{
+        is.mark(0x500000);
+        for (ImageHeaderParser parser : parsers) {
+            try {
+                int orientation = parser.getOrientation(is, arrayPool);
+                if (orientation != -1)
+                    return orientation;
+            } finally {
                 // Reset runs even when a parser throws, so every parser starts reading from the
                 // marked position.
-                inputstream.reset();
+                is.reset();
             }
-            i++;
-        } while (true);
+        }
         return -1;
     }
 
     /**
      * Same scheme as getOrientation, with UNKNOWN as the no-result value.
      */
-    public static ImageHeaderParser.ImageType getType(List list, InputStream inputstream, ArrayPool bytepool) throws IOException {
-        if (inputstream == null) {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool arrayPool) throws IOException {
+        if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        if (!inputstream.markSupported()) {
-            inputstream = new RecyclableBufferedInputStream(inputstream, bytepool);
+        if (!is.markSupported()) {
+            is = new RecyclableBufferedInputStream(is, arrayPool);
         }
         // 5 MB mark limit so every parser can rewind the stream
-        inputstream.mark(0x500000);
-        int j = list.size();
-        int i = 0;
-        do{
-            if (i >= j)
-                break;
-            ImageHeaderParser imageheaderparser = (ImageHeaderParser)list.get(i);
-            try
-            {
-                ImageHeaderParser.ImageType imagetype = imageheaderparser.getType(inputstream);
-                if (imagetype != ImageHeaderParser.ImageType.UNKNOWN)
-                    return imagetype;
-            }finally {
-                inputstream.reset();
+        is.mark(0x500000);
+        for (ImageHeaderParser parser : parsers) {
+            try {
+                ImageHeaderParser.ImageType type = parser.getType(is);
+                if (type != ImageHeaderParser.ImageType.UNKNOWN)
+                    return type;
+            } finally {
+                is.reset();
             }
-            i++;
-        } while (true);
+        }
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
      * The buffer is handed to each parser as is, with no mark or rewind between parsers.
      */
-    public static ImageHeaderParser.ImageType getTypeFromBuffer(List list, ByteBuffer bytebuffer) throws IOException {
-        if (bytebuffer == null) {
+    public static ImageHeaderParser.ImageType getTypeFromBuffer(List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
+        if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        int j = list.size();
-        for (int i = 0; i < j; i++) {
-            ImageHeaderParser.ImageType imagetype = ((ImageHeaderParser)list.get(i)).getType(bytebuffer);
-            if (imagetype != ImageHeaderParser.ImageType.UNKNOWN) {
-                return imagetype;
+        for (ImageHeaderParser parser : parsers) {
+            ImageHeaderParser.ImageType type = parser.getType(buffer);
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
             }
         }
 
