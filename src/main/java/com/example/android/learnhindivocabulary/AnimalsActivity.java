@@ -35,7 +35,7 @@ public class AnimalsActivity extends Activity {
         // makeSceneTransitionAnimation exists only from API 21, so older releases take the plain
         // startActivity branch. Calling it on those releases would fail at runtime with a missing
         // method.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(AnimalsActivity.this).toBundle());
         else
             startActivity(intent);

@@ -34,7 +34,7 @@ public class BodypartsActivity extends Activity{
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene-transition options are only available from API 21. Below that, the activity is
         // started without an options Bundle so the missing method is never touched.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(BodypartsActivity.this).toBundle());
         else
             startActivity(intent);

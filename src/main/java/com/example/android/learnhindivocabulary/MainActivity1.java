@@ -70,11 +70,11 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         dialog.show();
 
         // Open the year selection of the picker right away
-        if(Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // The code clicks the second touchable on 21–22 and the first from 23 on. Below 21
             // nothing is clicked.
             dialog.getDatePicker().getTouchables().get(1).performClick();
-        } else if(Build.VERSION.SDK_INT >= 23) {
+        } else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             dialog.getDatePicker().getTouchables().get(0).performClick();
         }
 

@@ -32,7 +32,7 @@ public class PeopleActivity extends Activity {
         backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation exists only from API 21, so older devices must take the
         // plain startActivity branch.
-        if(android.os.Build.VERSION.SDK_INT>=21){
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.LOLLIPOP){
             startActivity(backintent,  ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle());
         }
         else {

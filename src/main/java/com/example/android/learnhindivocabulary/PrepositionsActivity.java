@@ -32,7 +32,7 @@ public class PrepositionsActivity extends Activity {
         backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transitions need API 21. Below that, back falls back to a plain start of
         // MainActivity.
-        if(android.os.Build.VERSION.SDK_INT>=21){
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.LOLLIPOP){
             startActivity(backintent,  ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle());
         }
         else {

@@ -32,7 +32,7 @@ public class PronounsActivity extends Activity {
         backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation is only available from API 21, hence the version check and
         // plain fallback.
-        if(android.os.Build.VERSION.SDK_INT>=21){
+        if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.LOLLIPOP){
             startActivity(backintent,  ActivityOptions.makeSceneTransitionAnimation(PronounsActivity.this).toBundle());
         }
         else {

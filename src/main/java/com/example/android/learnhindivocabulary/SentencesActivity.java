@@ -36,7 +36,7 @@ public class SentencesActivity  extends Activity {
         // makeSceneTransitionAnimation exists only from API 21. Older devices must take the plain
         // startActivity branch, because the call would fail there at run time with a
         // missing-method error.
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             // No shared elements are passed, so the bundle asks only for the window's activity
             // transition. The two-argument startActivity accepts this options bundle on every API
             // level that reaches this branch.
