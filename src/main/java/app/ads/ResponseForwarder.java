@@ -5,7 +5,7 @@ import com.android.volley.VolleyError;
 import com.google.android.gms.internal.ads.dg0;
 
 /**
- * Passes each response unchanged to the delegate and keeps no state of its own.
+ * Passes each request error unchanged to the delegate and keeps no state of its own.
  */
 final class ResponseForwarder implements Response.ErrorListener {
     final dg0 delegate;
@@ -15,7 +15,7 @@ final class ResponseForwarder implements Response.ErrorListener {
     }
 
     @Override // com.android.volley.Response.ErrorListener
-    public final void onErrorResponse(VolleyError response) {
-        delegate.f(response);
+    public final void onErrorResponse(VolleyError error) {
+        delegate.f(error);
     }
 }
